@@ -33,7 +33,7 @@ public class GoldenServiceImp {
 	 * @throws IOException Falha ao tentar acessar o webservice.
 	 */
 	public static String enviar(String envio, boolean isHomologacao) throws UnsupportedEncodingException, IOException, ExcecaoCampoObrigatorio, ExcecaoViolacaoNegocio, JAXBException {
-		String urlString = isHomologacao? HOMOLOGACAO : PRODUCAO;
+		String urlString = isHomologacao? System.getProperty("golden.homologacao", HOMOLOGACAO) : System.getProperty("golden.producao", PRODUCAO);
 		
 		DefaultHttpClient httpclient = new DefaultHttpClient();
         HttpPost httppost = new HttpPost(urlString);
