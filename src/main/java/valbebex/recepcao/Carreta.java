@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Dados da carreta: os mesmos elementos do veiculo, sem o TIPO.
+ * Dados da carreta: os mesmos elementos do veiculo, cujo TIPO não se preenche para a carreta (e, nulo, fica fora do XML).
  */
 @XmlRootElement(name = "CARRETA")
 @XmlAccessorType(XmlAccessType.FIELD)
