@@ -16,7 +16,7 @@ import javax.xml.bind.JAXBException;
  */
 public class ValbeBex 
 {
-    static String xml = "<?xml version=\"1.0\" encoding=\"iso-8859-1\"?>"
+    static String xml = "<?xml version=\"1.0\" encoding=\"iso-8859-1\"?><ENVIO>"
     		+ "<LOGIN>"
     			+ "<ID>99999</ID>"
     			+ "<CODIGO>30</CODIGO>"
@@ -29,7 +29,7 @@ public class ValbeBex
     			+ "<CHASSI> 3C4PDPFH3CT003451</CHASSI>"
     			+ "<RENAVAM>361457891</RENAVAM>"
     			+ "<MARCA>SCANIA</MARCA>"
-    			+ "<MODELO>R620<</MODELO>"
+    			+ "<MODELO>R620</MODELO>"
     			+ "<COR>Vermelho</COR>"
     			+ "<ANOFAB>2014</ANOFAB>"
     			+ "<ANOMOD>2015</ANOMOD>"
@@ -47,7 +47,7 @@ public class ValbeBex
     			+ "<CHASSI> 0A8RRTEE5OP307812</CHASSI>"
     			+ "<RENAVAM>225654111</RENAVAM>"
     			+ "<MARCA>FACHINI</MARCA>"
-    			+ "<MODELO>LLK<</MODELO>"
+    			+ "<MODELO>LLK</MODELO>"
     			+ "<COR>Aluminio</COR>"
     			+ "<ANOFAB>2005</ANOFAB>"
     			+ "<ANOMOD>2005</ANOMOD>"
@@ -86,7 +86,7 @@ public class ValbeBex
     			+ "<TIPO>1</TIPO>"
     			+ "<SEXO>M</SEXO>"
     			+ "<CNH>009723145</CNH>"
-    			+ "<UFCNH>SP<UFCNH>"
+    			+ "<UFCNH>SP</UFCNH>"
     			+ "<CAT>AE</CAT>"
     			+ "<VALID>15042018</VALID>"
     			+ "<RG>089243354</RG>"
@@ -94,7 +94,7 @@ public class ValbeBex
     			+ "<ORGRG>SSP/SP</ORGRG>"
     			+ "<EMRG>29031989</EMRG>"
     			+ "<DTN>07071970</DTN>"
-    			+ "<CID>Campinas<CID>"
+    			+ "<CID>Campinas</CID>"
     			+ "<UFN>SP</UFN>"
     			+ "<PAI> Pai Exemplo</PAI>"
     			+ "<MAE>Mae Exemplo</MAE>"
@@ -113,7 +113,7 @@ public class ValbeBex
     			+ "<TIPO>1</TIPO>"
     		+ "</AJUDANTE>"
     		+ "<CARGA>"
-    			+ "<VLR>456122.35</CPF>"
+    			+ "<VLR>456122.35</VLR>"
     			+ "<DES>NF 000691</DES>"
     		+ "</CARGA>"
     		+ "<ESCOLTA>"
@@ -157,7 +157,7 @@ public class ValbeBex
     			+ "<LOCAL>Destino</LOCAL>"
     			+ "<CIDADE>São Paulo</CIDADE>"
     			+ "<UF>SP</UF>"
-    		+ "</PARADA3>";
+    		+ "</PARADA3></ENVIO>";
 
 	GoldenServiceImp goldenServiceImp = new GoldenServiceImp();
 

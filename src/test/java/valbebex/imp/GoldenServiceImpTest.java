@@ -5,14 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.StringReader;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+
+import javax.xml.bind.JAXBContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import valbebex.ValbeBex;
+import valbebex.recepcao.Envio;
 
 public class GoldenServiceImpTest {
 
@@ -55,6 +59,17 @@ public class GoldenServiceImpTest {
 		assertEquals("application/xml", contentType);
 		assertTrue(corpo, corpo.contains("<PLACA>MJS4531</PLACA>"));
 		assertTrue(corpo, corpo.contains("<CIDADE>São Paulo</CIDADE>"));
+	}
+
+	/** A remessa de exemplo é um documento ENVIO bem formado. */
+	@Test
+	public void remessaDeExemploEhUmEnvio() throws Exception {
+		ValbeBex.main(new String[0]);
+		Envio envio = (Envio) JAXBContext.newInstance(Envio.class).createUnmarshaller().unmarshal(new StringReader(corpo));
+		assertEquals("456122.35", envio.getCarga().getValor());
+		assertEquals("R620", envio.getVeiculo().getModelo());
+		assertEquals("SP", envio.getCondutor1().getUfCnh());
+		assertEquals("Campinas", envio.getCondutor1().getCidadeNascimento());
 	}
 
 	/** Job 2: enviar(…, false) vai à produção e devolve o corpo da resposta, linha a linha. */
