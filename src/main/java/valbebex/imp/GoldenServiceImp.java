@@ -21,8 +21,8 @@ import org.apache.http.impl.client.DefaultHttpClient;
  */
 public class GoldenServiceImp {
 	
-	static final String HOMOLOGACAO = "http://webservices.debra.com.br/glisys";
-	static final String PRODUCAO    = "http://webservices.debra.com.br/glisys";
+	static final String HOMOLOGACAO = "https://webservices.debra.com.br/glisys";
+	static final String PRODUCAO    = "https://webservices.debra.com.br/glisys";
 	
 	/**
 	 * Método que conecta-se ao servidor e envia o XML para ser recepcionado.
@@ -48,11 +48,12 @@ public class GoldenServiceImp {
         
         InputStream instream = response.getEntity().getContent();
         String result = convertStreamToString(instream);
+        httpclient.getConnectionManager().shutdown();
         System.out.println("AAAAAAAAAAAA rsultado? " + result);
         return result;
 	}
 	
-	public static String convertStreamToString(InputStream is) {
+	public static String convertStreamToString(InputStream is) throws IOException {
         BufferedReader reader = new BufferedReader(new InputStreamReader(is));
         StringBuilder sb = new StringBuilder();
         String line = null;
@@ -62,6 +63,7 @@ public class GoldenServiceImp {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         } finally {
             try {
                 is.close();
