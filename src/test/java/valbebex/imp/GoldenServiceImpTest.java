@@ -51,7 +51,7 @@ public class GoldenServiceImpTest {
 		System.clearProperty("golden.producao");
 	}
 
-	/** Job 1: o programa envia a remessa de exemplo à homologação. */
+	/** Job 1: o programa envia a remessa de exemplo, um documento ENVIO bem formado, à homologação. */
 	@Test
 	public void programaEnviaRemessa() throws Exception {
 		ValbeBex.main(new String[0]);
@@ -59,12 +59,6 @@ public class GoldenServiceImpTest {
 		assertEquals("application/xml", contentType);
 		assertTrue(corpo, corpo.contains("<PLACA>MJS4531</PLACA>"));
 		assertTrue(corpo, corpo.contains("<CIDADE>São Paulo</CIDADE>"));
-	}
-
-	/** A remessa de exemplo é um documento ENVIO bem formado. */
-	@Test
-	public void remessaDeExemploEhUmEnvio() throws Exception {
-		ValbeBex.main(new String[0]);
 		Envio envio = (Envio) JAXBContext.newInstance(Envio.class).createUnmarshaller().unmarshal(new StringReader(corpo));
 		assertEquals("456122.35", envio.getCarga().getValor());
 		assertEquals("R620", envio.getVeiculo().getModelo());
