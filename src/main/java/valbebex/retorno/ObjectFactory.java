@@ -11,7 +11,7 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
-    public Retorno createEnvio() {
+    public Retorno createRetorno() {
         return new Retorno();
     }
     
